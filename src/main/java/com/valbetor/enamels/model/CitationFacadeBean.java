@@ -1,0 +1,29 @@
+package com.valbetor.enamels.model;
+
+import java.util.List;
+
+import javax.ejb.Stateless;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+/**
+ * Implementation of the Citation Facade
+ * @see CitationFacadeLocal
+ */
+@Stateless (mappedName="CitationFacade")
+public class CitationFacadeBean implements CitationFacadeLocal, CitationFacadeRemote {
+    @PersistenceContext(unitName = "EnamelPU")
+    EntityManager em;
+
+    public List<Citation> findByEnamel(String aka) {
+        List<Citation> result = em.createNamedQuery("Citation.findByEnamel").
+                setParameter("aka", aka).getResultList();
+        return result;
+    }
+
+   public boolean isReachable() {
+        return true;
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package com.valbetor.enamels.model;
+
+import javax.ejb.Local;
+
+@Local
+public interface CurseLocal {
+
+    String curse();
+}
