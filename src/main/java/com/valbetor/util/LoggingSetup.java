@@ -12,7 +12,7 @@ public class LoggingSetup {
     static Logger logger;
     static String[][] atts = {
         {"log4j.rootLogger", "info, enamel"},
-        {"log4j.com.valbetor", "info"},
+        {"log4j.logger.com.valbetor", "info"},
         {"log4j.appender.enamel", "org.apache.log4j.ConsoleAppender"},
         {"log4j.appender.enamel.layout", "org.apache.log4j.PatternLayout"},
         {"log4j.appender.enamel.layout.ConversionPattern", "%d{ABSOLUTE} %5p %c{1}:%L - %m%n"},

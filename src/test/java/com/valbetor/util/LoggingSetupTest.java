@@ -11,6 +11,6 @@ public class LoggingSetupTest extends TestCase {
     public void testConfiguresConsole() {
         new LoggingSetup();
         assertTrue(Logger.getRootLogger().getAppender("enamel") instanceof ConsoleAppender);
-        assertEquals(Level.INFO, Logger.getLogger("org.hibernate").getLevel());
+        assertEquals(Level.INFO, Logger.getLogger("com.valbetor").getLevel());
     }
 }
