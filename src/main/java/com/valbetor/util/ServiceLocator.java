@@ -14,8 +14,7 @@ public class ServiceLocator {
         if (ctx == null) {
             getContext();
         }
-        Object found = ctx.lookup(name);
-        return found;
+        return ctx.lookup(name);
     }
 
     private static void getContext() throws NamingException {

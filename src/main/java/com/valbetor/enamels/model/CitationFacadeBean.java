@@ -16,9 +16,8 @@ public class CitationFacadeBean implements CitationFacadeLocal, CitationFacadeRe
     EntityManager em;
 
     public List<Citation> findByEnamel(String aka) {
-        List<Citation> result = em.createNamedQuery("Citation.findByEnamel").
+        return em.createNamedQuery("Citation.findByEnamel").
                 setParameter("aka", aka).getResultList();
-        return result;
     }
 
    public boolean isReachable() {

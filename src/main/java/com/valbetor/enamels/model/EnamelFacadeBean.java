@@ -17,24 +17,21 @@ public class EnamelFacadeBean implements EnamelFacadeLocal, EnamelFacadeRemote {
     EntityManager em;
 
     public Enamel find(String id) {
-        Enamel e =  em.find(Enamel.class, id);
-        return e;
+        return em.find(Enamel.class, id);
     }
 
 
 
     public List<Enamel> findRange(String minId, String maxId) {
-        List<Enamel> result = em.createNamedQuery("Enamel.findRange").
+        return em.createNamedQuery("Enamel.findRange").
                setParameter("minAka", minId).
                setParameter("maxAka", maxId).
                getResultList();
-        return result;
     }
 
     public List<Enamel> findAll() {
-        List<Enamel> result = em.createNamedQuery("Enamel.findAll").
+        return em.createNamedQuery("Enamel.findAll").
                 getResultList();
-        return result;
     }
 
     public boolean isReachable() {

@@ -36,8 +36,7 @@ public class ExhibitionFacadeBean implements ExhibitionFacadeRemote, ExhibitionF
         query.setParameter("enamelId", id);
 
         
-      List<Exhibition> result = query.getResultList();
-       return result;
+        return query.getResultList();
     }
     
     @PostConstruct
@@ -54,8 +53,7 @@ public class ExhibitionFacadeBean implements ExhibitionFacadeRemote, ExhibitionF
 
     public List testQuery(String queryString) {
         logger.info("testQuery: " + queryString);
-        List results = em.createQuery(queryString).getResultList();
-        return results;
+        return em.createQuery(queryString).getResultList();
     }
 
     public boolean isReachable() {

@@ -12,8 +12,7 @@ public class PublicationFacadeBean implements  PublicationFacadeRemote,
     EntityManager em;
 
     public Publication find(String id) {
-        Publication e =  em.find(Publication.class, id);
-        return e;
+        return em.find(Publication.class, id);
     }
 
     public boolean isReachable() {

@@ -17,10 +17,9 @@ public class ShowpieceFacadeBean implements ShowpieceFacadeRemote, ShowpieceFaca
     EntityManager em;
 
     public List<Exhibition> findExhibitions(String id) {
-        List<Exhibition> result = em.createNamedQuery("Showpiece.findByEnamel").
+        return em.createNamedQuery("Showpiece.findByEnamel").
                 setParameter("id", id).
                 getResultList();
-        return result;
     }
 
     public boolean isReachable() {
